@@ -1,0 +1,205 @@
+package at.hannibal2.skyhanni.api.event
+
+import at.hannibal2.skyhanni.config.ConfigUpdaterMigrator
+import at.hannibal2.skyhanni.data.hypixel.chat.event.SystemMessageEvent
+import at.hannibal2.skyhanni.events.AccessoryBagUpdateEvent
+import at.hannibal2.skyhanni.events.BlockClickEvent
+import at.hannibal2.skyhanni.events.ConfigLoadEvent
+import at.hannibal2.skyhanni.events.DebugDataCollectEvent
+import at.hannibal2.skyhanni.events.DialogueResponseSentEvent
+import at.hannibal2.skyhanni.events.FriendAddEvent
+import at.hannibal2.skyhanni.events.FriendRemoveEvent
+import at.hannibal2.skyhanni.events.FriendRequestDeclinedEvent
+import at.hannibal2.skyhanni.events.FriendRequestExpiredEvent
+import at.hannibal2.skyhanni.events.FriendRequestSentEvent
+import at.hannibal2.skyhanni.events.GuiContainerEvent
+import at.hannibal2.skyhanni.events.GuiKeyPressEvent
+import at.hannibal2.skyhanni.events.GuiRenderEvent
+import at.hannibal2.skyhanni.events.InventoryCloseEvent
+import at.hannibal2.skyhanni.events.InventoryFullyOpenedEvent
+import at.hannibal2.skyhanni.events.InventoryUpdatedEvent
+import at.hannibal2.skyhanni.events.IslandChangeEvent
+import at.hannibal2.skyhanni.events.IslandGraphReloadEvent
+import at.hannibal2.skyhanni.events.IslandJoinEvent
+import at.hannibal2.skyhanni.events.IslandLeaveEvent
+import at.hannibal2.skyhanni.events.ItemClickEvent
+import at.hannibal2.skyhanni.events.ItemInHandChangeEvent
+import at.hannibal2.skyhanni.events.MessageSendToServerEvent
+import at.hannibal2.skyhanni.events.NeuRepositoryReloadEvent
+import at.hannibal2.skyhanni.events.ParticleEvent
+import at.hannibal2.skyhanni.events.PlaySoundEvent
+import at.hannibal2.skyhanni.events.ProfileJoinEvent
+import at.hannibal2.skyhanni.events.RenderEntityOutlineEvent
+import at.hannibal2.skyhanni.events.RenderItemTooltipEvent
+import at.hannibal2.skyhanni.events.RepositoryReloadEvent
+import at.hannibal2.skyhanni.events.SackOpenEvent
+import at.hannibal2.skyhanni.events.SecondPassedEvent
+import at.hannibal2.skyhanni.events.SkyHanniWarpEvent
+import at.hannibal2.skyhanni.events.TablistFooterUpdateEvent
+import at.hannibal2.skyhanni.events.WidgetUpdateEvent
+import at.hannibal2.skyhanni.events.bazaar.BazaarOrdersLoadedEvent
+import at.hannibal2.skyhanni.events.chat.SkyHanniChatEvent
+import at.hannibal2.skyhanni.events.combat.CocoonSpawnEvent
+import at.hannibal2.skyhanni.events.combat.HypixelCocoonChatMessageEvent
+import at.hannibal2.skyhanni.events.dungeon.DungeonStartEvent
+import at.hannibal2.skyhanni.events.effects.EffectDurationChangeEvent
+import at.hannibal2.skyhanni.events.entity.EndermanTeleportAnimationEvent
+import at.hannibal2.skyhanni.events.entity.EntityHealthRenderEvent
+import at.hannibal2.skyhanni.events.entity.EntityNameTagRenderEvent
+import at.hannibal2.skyhanni.events.entity.generic.EntityClickEvent
+import at.hannibal2.skyhanni.events.entity.generic.EntityDeathEvent
+import at.hannibal2.skyhanni.events.entity.generic.EntityEnterWorldEvent
+import at.hannibal2.skyhanni.events.entity.generic.EntityHurtEvent
+import at.hannibal2.skyhanni.events.entity.generic.EntityLeaveWorldEvent
+import at.hannibal2.skyhanni.events.entity.generic.EntityMoveEvent
+import at.hannibal2.skyhanni.events.entity.generic.SlayerEntityDeathEvent
+import at.hannibal2.skyhanni.events.entity.transparency.EntityTransparencyFeatureActiveEvent
+import at.hannibal2.skyhanni.events.entity.transparency.EntityTransparencyTickEvent
+import at.hannibal2.skyhanni.events.entity.update.EntityCustomNameUpdateEvent
+import at.hannibal2.skyhanni.events.entity.update.EntityEquipmentUpdateEvent
+import at.hannibal2.skyhanni.events.entity.update.EntityHealthUpdateEvent
+import at.hannibal2.skyhanni.events.entity.update.EntityMaxHealthUpdateEvent
+import at.hannibal2.skyhanni.events.fishing.FishingBobberCastEvent
+import at.hannibal2.skyhanni.events.fishing.TrophyFishCaughtEvent
+import at.hannibal2.skyhanni.events.garden.GardenToolChangeEvent
+import at.hannibal2.skyhanni.events.garden.PlotChangeEvent
+import at.hannibal2.skyhanni.events.garden.farming.CropClickEvent
+import at.hannibal2.skyhanni.events.garden.pests.PestSpawnEvent
+import at.hannibal2.skyhanni.events.garden.pests.PestUpdateEvent
+import at.hannibal2.skyhanni.events.hoppity.EggSpawnedEvent
+import at.hannibal2.skyhanni.events.inventory.NpcTradeEvent
+import at.hannibal2.skyhanni.events.item.ItemNotClickableEvent
+import at.hannibal2.skyhanni.events.minecraft.ClientConnectEvent
+import at.hannibal2.skyhanni.events.minecraft.ClientDisconnectEvent
+import at.hannibal2.skyhanni.events.minecraft.ClientShutdownEvent
+import at.hannibal2.skyhanni.events.minecraft.KeyDownEvent
+import at.hannibal2.skyhanni.events.minecraft.KeyPressEvent
+import at.hannibal2.skyhanni.events.minecraft.ResourcePackReloadEvent
+import at.hannibal2.skyhanni.events.minecraft.ServerTickEvent
+import at.hannibal2.skyhanni.events.minecraft.SkyHanniRenderWorldEvent
+import at.hannibal2.skyhanni.events.minecraft.SkyHanniRenderWorldEventLegacy
+import at.hannibal2.skyhanni.events.minecraft.SkyHanniTickEvent
+import at.hannibal2.skyhanni.events.minecraft.WorldChangeEvent
+import at.hannibal2.skyhanni.events.minecraft.packet.PacketSentEvent
+import at.hannibal2.skyhanni.events.render.gui.DrawBackgroundEvent
+import at.hannibal2.skyhanni.events.render.gui.GameOverlayRenderPostEvent
+import at.hannibal2.skyhanni.events.render.gui.RenderingTickEvent
+import at.hannibal2.skyhanni.events.skyblock.GraphAreaChangeEvent
+import at.hannibal2.skyhanni.events.skyblock.ScoreboardAreaChangeEvent
+import at.hannibal2.skyhanni.events.skyblock.SkyblockEquipmentDataUpdateEvent
+import at.hannibal2.skyhanni.events.slayer.SlayerChangeEvent
+import at.hannibal2.skyhanni.events.slayer.SlayerProgressChangeEvent
+import at.hannibal2.skyhanni.events.slayer.SlayerQuestCompleteEvent
+import at.hannibal2.skyhanni.events.slayer.SlayerStateChangeEvent
+import at.hannibal2.skyhanni.events.utils.InitFinishedEvent
+import at.hannibal2.skyhanni.events.utils.PreInitFinishedEvent
+import at.hannibal2.skyhanni.events.yearofthepig.ShinyOrbChargedEvent
+import at.hannibal2.skyhanni.events.yearofthepig.ShinyOrbLootedEvent
+import at.hannibal2.skyhanni.events.yearofthepig.ShinyOrbUsedEvent
+
+// Maps the primary handler function name of each event to its event class
+object GeneratedEventPrimaryFunctionNames {
+    val map: Map<String, Class<out SkyHanniEvent>> = mapOf(
+        "onConfigFix" to ConfigUpdaterMigrator.ConfigFixEvent::class.java,
+        "onSystemMessage" to SystemMessageEvent.Allow::class.java,
+        "onAccessoryBagUpdate" to AccessoryBagUpdateEvent::class.java,
+        "onBazaarOrdersLoaded" to BazaarOrdersLoadedEvent::class.java,
+        "onBlockClick" to BlockClickEvent::class.java,
+        "onChat" to SkyHanniChatEvent.Allow::class.java,
+        "onCocoonSpawn" to CocoonSpawnEvent::class.java,
+        "onHypixelCocoonMessage" to HypixelCocoonChatMessageEvent::class.java,
+        "onDebugDataCollect" to DebugDataCollectEvent::class.java,
+        "onConfigLoad" to ConfigLoadEvent::class.java,
+        "onDialogueResponseSent" to DialogueResponseSentEvent::class.java,
+        "onDungeonStart" to DungeonStartEvent::class.java,
+        "onEffectUpdate" to EffectDurationChangeEvent::class.java,
+        "onEntityHealthRender" to EntityHealthRenderEvent::class.java,
+        "onEntityNameTagRender" to EntityNameTagRenderEvent::class.java,
+        "onEntityClick" to EntityClickEvent::class.java,
+        "onEntityDeath" to EntityDeathEvent::class.java,
+        "onEntityMove" to EntityMoveEvent::class.java,
+        "onSlayerEntityDeath" to SlayerEntityDeathEvent::class.java,
+        "onEntityLeaveWorld" to EntityLeaveWorldEvent::class.java,
+        "onEntityEnterWorld" to EntityEnterWorldEvent::class.java,
+        "onEntityHurt" to EntityHurtEvent::class.java,
+        "onEntityTransparencyTick" to EntityTransparencyTickEvent::class.java,
+        "onEntityTransparencyFeatureActive" to EntityTransparencyFeatureActiveEvent::class.java,
+        "onEntityNameUpdate" to EntityCustomNameUpdateEvent::class.java,
+        "onEntityEquipmentUpdate" to EntityEquipmentUpdateEvent::class.java,
+        "onEntityMaxHealthUpdate" to EntityMaxHealthUpdateEvent::class.java,
+        "onEntityHealthUpdate" to EntityHealthUpdateEvent::class.java,
+        "onEndermanTeleportAnimation" to EndermanTeleportAnimationEvent::class.java,
+        "onBobberCast" to FishingBobberCastEvent::class.java,
+        "onTrophyFishCaught" to TrophyFishCaughtEvent::class.java,
+        "onCropClick" to CropClickEvent::class.java,
+        "onGardenToolChange" to GardenToolChangeEvent::class.java,
+        "onPestSpawn" to PestSpawnEvent::class.java,
+        "onPestUpdate" to PestUpdateEvent::class.java,
+        "onPlotChange" to PlotChangeEvent::class.java,
+        "onFriendAdd" to FriendAddEvent::class.java,
+        "onFriendRemove" to FriendRemoveEvent::class.java,
+        "onFriendRequestExpired" to FriendRequestExpiredEvent::class.java,
+        "onFriendRequestSent" to FriendRequestSentEvent::class.java,
+        "onFriendRequestDeclined" to FriendRequestDeclinedEvent::class.java,
+        "onGuiRender" to GuiRenderEvent::class.java,
+        "onChestGuiRender" to GuiRenderEvent.ChestGuiOverlayRenderEvent::class.java,
+        "onGuiRenderOverlay" to GuiRenderEvent.GuiOverlayRenderEvent::class.java,
+        "onGuiRenderTop" to GuiRenderEvent.GuiOnTopRenderEvent::class.java,
+        "onEggSpawned" to EggSpawnedEvent::class.java,
+        "onGuiKeyPress" to GuiKeyPressEvent::class.java,
+        "onGuiKeyboardKeyPress" to GuiKeyPressEvent.GuiKeyboardKeyPressEvent::class.java,
+        "onGuiMouseButtonPress" to GuiKeyPressEvent.GuiMouseButtonPressEvent::class.java,
+        "onBackgroundDrawn" to GuiContainerEvent.BackgroundDrawnEvent::class.java,
+        "onNpcTrade" to NpcTradeEvent::class.java,
+        "onInventoryClose" to InventoryCloseEvent::class.java,
+        "onInventoryFullyOpened" to InventoryFullyOpenedEvent::class.java,
+        "onInventoryUpdated" to InventoryUpdatedEvent::class.java,
+        "onIslandGraphReload" to IslandGraphReloadEvent::class.java,
+        "onIslandChange" to IslandChangeEvent::class.java,
+        "onIslandJoin" to IslandJoinEvent::class.java,
+        "onIslandLeave" to IslandLeaveEvent::class.java,
+        "onItemNotClickable" to ItemNotClickableEvent::class.java,
+        "onItemClick" to ItemClickEvent::class.java,
+        "onItemInHandChange" to ItemInHandChangeEvent::class.java,
+        "onKeyDown" to KeyDownEvent::class.java,
+        "onKeyPress" to KeyPressEvent::class.java,
+        "onDisconnect" to ClientDisconnectEvent::class.java,
+        "onConnect" to ClientConnectEvent::class.java,
+        "onClientShutdown" to ClientShutdownEvent::class.java,
+        "onPacketSent" to PacketSentEvent::class.java,
+        "onResourcePackReload" to ResourcePackReloadEvent::class.java,
+        "onTick" to SkyHanniTickEvent::class.java,
+        "onServerTick" to ServerTickEvent::class.java,
+        "onWorldChange" to WorldChangeEvent::class.java,
+        "onRenderWorld" to SkyHanniRenderWorldEvent::class.java,
+        "onRenderWorldLegacy" to SkyHanniRenderWorldEventLegacy::class.java,
+        "onMessageSendToServer" to MessageSendToServerEvent::class.java,
+        "onNeuRepoReload" to NeuRepositoryReloadEvent::class.java,
+        "onParticle" to ParticleEvent::class.java,
+        "onRenderOverlayPost" to GameOverlayRenderPostEvent::class.java,
+        "onBackgroundDraw" to DrawBackgroundEvent::class.java,
+        "onRenderingTick" to RenderingTickEvent::class.java,
+        "onPlaySound" to PlaySoundEvent::class.java,
+        "onProfileJoin" to ProfileJoinEvent::class.java,
+        "onRenderEntityOutline" to RenderEntityOutlineEvent::class.java,
+        "onRepoReload" to RepositoryReloadEvent::class.java,
+        "onSackOpen" to SackOpenEvent::class.java,
+        "onScoreboardAreaChange" to ScoreboardAreaChangeEvent::class.java,
+        "onAreaChange" to GraphAreaChangeEvent::class.java,
+        "onSkyblockEquipmentDataUpdate" to SkyblockEquipmentDataUpdateEvent::class.java,
+        "onSecondPassed" to SecondPassedEvent::class.java,
+        "onSlayerChange" to SlayerChangeEvent::class.java,
+        "onSlayerProgressChange" to SlayerProgressChangeEvent::class.java,
+        "onSlayerStateChange" to SlayerStateChangeEvent::class.java,
+        "onSlayerQuestComplete" to SlayerQuestCompleteEvent::class.java,
+        "onRenderItemTooltip" to RenderItemTooltipEvent::class.java,
+        "onTabListFooterUpdate" to TablistFooterUpdateEvent::class.java,
+        "onWarp" to SkyHanniWarpEvent::class.java,
+        "onInitFinished" to InitFinishedEvent::class.java,
+        "onPreInitFinished" to PreInitFinishedEvent::class.java,
+        "onWidgetUpdate" to WidgetUpdateEvent::class.java,
+        "onShinyOrbLooted" to ShinyOrbLootedEvent::class.java,
+        "onShinyOrbUsed" to ShinyOrbUsedEvent::class.java,
+        "onShinyOrbCharged" to ShinyOrbChargedEvent::class.java
+    )
+}
