@@ -1,0 +1,3 @@
+package at.hannibal2.skyhanni.api.event
+
+abstract class SkyHanniEvent

@@ -1,0 +1,7 @@
+package at.hannibal2.skyhanni.events
+
+import at.hannibal2.skyhanni.api.event.SkyHanniEvent
+
+class GuiContainerEvent {
+    class BackgroundDrawnEvent : SkyHanniEvent()
+}

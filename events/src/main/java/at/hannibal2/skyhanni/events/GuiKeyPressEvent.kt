@@ -1,0 +1,8 @@
+package at.hannibal2.skyhanni.events
+
+import at.hannibal2.skyhanni.api.event.SkyHanniEvent
+
+class GuiKeyPressEvent : SkyHanniEvent() {
+    class GuiKeyboardKeyPressEvent : SkyHanniEvent()
+    class GuiMouseButtonPressEvent : SkyHanniEvent()
+}

@@ -1,0 +1,5 @@
+package at.hannibal2.skyhanni.events
+
+import at.hannibal2.skyhanni.api.event.SkyHanniEvent
+
+class IslandJoinEvent : SkyHanniEvent()

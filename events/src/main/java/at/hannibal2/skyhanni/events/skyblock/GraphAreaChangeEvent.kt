@@ -1,0 +1,5 @@
+package at.hannibal2.skyhanni.events.skyblock
+
+import at.hannibal2.skyhanni.api.event.SkyHanniEvent
+
+class GraphAreaChangeEvent : SkyHanniEvent()
