@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.io.PrintStream;
 import java.io.Reader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -25,9 +26,10 @@ public final class Main {
     public static void main(String[] args) throws Exception {
         startMods();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         for (String line; (line = in.readLine()) != null; ) {
             if (ClientReceiveMessageEvents.ALLOW_GAME.allows(new Text(line), false)) {
-                System.out.println(line);
+                out.println(line);
             }
         }
     }
