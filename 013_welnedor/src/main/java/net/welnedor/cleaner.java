@@ -17,7 +17,7 @@ public class cleaner implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         // Returning false keeps the matching bazaar status messages out of chat
-        ClientReceiveMessageEvents.ALLOW_GAME.register((message, t) -> {
+        ClientReceiveMessageEvents.ALLOW_GAME.register((message, overlay) -> {
             String m = message.getString();
             // Matching is by substring on the unstyled text, so a phrase still matches inside a
             // longer line. Every message that matches none of the phrases is shown unchanged.
